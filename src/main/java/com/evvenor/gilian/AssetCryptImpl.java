@@ -1,0 +1,8 @@
+package com.evvenor.gilian;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+// Decryptor of the app's script assets: by the owner's rule it holds no assets and no decoder.
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+}
